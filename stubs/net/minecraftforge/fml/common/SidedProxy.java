@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2, not Forge's code: written from the mod's calls, so that it builds and runs here.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Names the class whose instance goes in this static field, one for the client and one for a server. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
