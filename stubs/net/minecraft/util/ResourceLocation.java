@@ -12,6 +12,10 @@ public class ResourceLocation {
 		this.resourcePath = name.substring(colon + 1);
 	}
 
+	public String func_110623_a() {
+		return resourcePath;
+	}
+
 	@Override
 	public String toString() {
 		return resourceDomain + ':' + resourcePath;

@@ -2,10 +2,17 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
 
 public class EntityPlayer extends EntityLivingBase {
+	private final FoodStats foodStats = new FoodStats();
+
 	@Override
 	public float func_110138_aP() {
 		return 20.0F;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 }

@@ -17,4 +17,8 @@ public final class ModelLoader {
 		customModels.put(Arrays.<Object>asList(item, metadata), model);
 	}
 
+	/** Only in this stand-in: the model set for the item and meta, or null. */
+	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
+		return customModels.get(Arrays.<Object>asList(item, metadata));
+	}
 }

@@ -15,7 +15,6 @@ import java.util.Set;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import org.junit.Test;
 
 public class TabsAndHoldersTest {
@@ -50,7 +49,7 @@ public class TabsAndHoldersTest {
 			if (field.getType() != Item.class) continue;
 			Item item = (Item) field.get(null);
 			assertEquals("item." + field.getName(), item.func_77658_a());
-			assertEquals(new ResourceLocation(field.getName()).toString(), item.getRegistryName().toString());
+			assertEquals(field.getName(), item.getRegistryName().func_110623_a());
 			assertSame(tab, item.func_77640_w());
 			declared.add(item);
 		}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not Forge's code: written from the mod's calls, so that it builds and runs here.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	@SuppressWarnings("unchecked")
+	void registerAll(T... values);
+}
