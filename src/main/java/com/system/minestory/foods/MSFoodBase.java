@@ -78,6 +78,7 @@ public class MSFoodBase extends ItemFood implements ItemModel {
 	{
 		// Assumes only a player finishes eating this item.
 		EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+		entityplayer.func_71024_bL().func_151686_a(this, stack);
 
 		if (stack.func_77973_b() instanceof MSFoodBase){
 			MSFoodBase food = (MSFoodBase) stack.func_77973_b();

@@ -34,11 +34,13 @@ public class MSFoodBaseTest {
 	}
 
 	@Test
-	public void legendFoodGivesItsNumberedEffectAndTheStackLosesOne() {
+	public void legendFoodFeedsGivesItsNumberedEffectAndTheStackLosesOne() {
 		EntityPlayer player = new EntityPlayer();
+		player.func_71024_bL().func_75114_a(10);
 		ItemStack stack = new ItemStack(MSFoodItem.candy_bag, 2);
 		assertSame(stack, MSFoodItem.candy_bag.func_77654_b(stack, null, player));
 		assertEquals(1, stack.func_190916_E());
+		assertEquals(14, player.func_71024_bL().func_75116_a());
 		PotionEffect effect = player.func_70651_bq().iterator().next();
 		assertEquals(1, player.func_70651_bq().size());
 		assertSame(MobEffects.field_76424_c, effect.func_188419_a());
@@ -62,10 +64,13 @@ public class MSFoodBaseTest {
 	}
 
 	@Test
-	public void basicFoodGivesNoEffectAndTheStackLosesOne() {
+	public void basicFoodFeedsWithSaturationCappedAtTheFoodLevelAndGivesNoEffect() {
 		EntityPlayer player = new EntityPlayer();
+		player.func_71024_bL().func_75114_a(10);
 		ItemStack stack = new ItemStack(MSFoodItem.apple_red, 2);
 		MSFoodItem.apple_red.func_77654_b(stack, null, player);
+		assertEquals(12, player.func_71024_bL().func_75116_a());
+		assertEquals(12.0F, player.func_71024_bL().func_75115_e(), 0.0F);
 		assertEquals(1, stack.func_190916_E());
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
