@@ -42,6 +42,16 @@ public abstract class EntityLivingBase {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
+	/** Removes the potion's effect through the normal path, which ends with func_70688_c. */
+	public void func_184589_d(Potion potion) {
+		PotionEffect effect = activePotionsMap.remove(potion);
+		if (effect != null) this.func_70688_c(effect);
+	}
+
+	/** Where the game drops the effect's attribute modifiers and a server player tells its client; nothing here. */
+	protected void func_70688_c(PotionEffect effect) {
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
 		return handInventory[hand.ordinal()];
 	}

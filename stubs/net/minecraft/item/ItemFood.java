@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: written from the mod's calls, so that it builds and runs here.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
@@ -15,6 +18,10 @@ public class ItemFood extends Item {
 	public ItemFood func_77848_i() {
 		this.alwaysEdible = true;
 		return this;
+	}
+
+	/** Called once a player has eaten the food; the game gives a food's own potion effect here, which these foods have none of. */
+	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 	}
 
 	public int func_150905_g(ItemStack stack) {

@@ -12,6 +12,11 @@ public class EntityPlayer extends EntityLivingBase {
 		return 20.0F;
 	}
 
+	/** True when the player is hungry, or when the food may be eaten regardless. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75116_a() < 20;
+	}
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

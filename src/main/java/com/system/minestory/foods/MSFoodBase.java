@@ -68,6 +68,8 @@ public class MSFoodBase extends ItemFood implements ItemModel {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		// Legend foods are always edible (func_77848_i); the rest only when the player is hungry.
+		if (!playerIn.func_71043_e(foodType == "Legend")) return new ActionResult(EnumActionResult.FAIL, itemstack);
 		playerIn.func_184598_c(handIn);
 		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		
@@ -79,6 +81,7 @@ public class MSFoodBase extends ItemFood implements ItemModel {
 		// Assumes only a player finishes eating this item.
 		EntityPlayer entityplayer = (EntityPlayer)entityLiving;
 		entityplayer.func_71024_bL().func_151686_a(this, stack);
+		this.func_77849_c(stack, worldIn, entityplayer);
 
 		if (stack.func_77973_b() instanceof MSFoodBase){
 			MSFoodBase food = (MSFoodBase) stack.func_77973_b();
@@ -101,7 +104,7 @@ public class MSFoodBase extends ItemFood implements ItemModel {
 								selectedEffects.add(potion);
 							}
 					}
-					effects.removeAll(selectedEffects);
+					for (PotionEffect potion : selectedEffects) entityplayer.func_184589_d(potion.func_188419_a());
 					stack.func_190918_g(1);
 					return stack;
 				case 1: //Glowing

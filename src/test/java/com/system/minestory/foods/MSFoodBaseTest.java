@@ -23,6 +23,7 @@ public class MSFoodBaseTest {
 	@Test
 	public void rightClickStartsEatingThatLasts24TicksAsEat() {
 		EntityPlayer player = new EntityPlayer();
+		player.func_71024_bL().func_75114_a(10);
 		ItemStack held = new ItemStack(MSFoodItem.apple_red, 2);
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		ActionResult<ItemStack> result = MSFoodItem.apple_red.func_77659_a(null, player, EnumHand.MAIN_HAND);
@@ -49,8 +50,14 @@ public class MSFoodBaseTest {
 	}
 
 	@Test
-	public void effectZeroRestoresMaxHealthAndClearsOnlyBadEffects() {
-		EntityPlayer player = new EntityPlayer();
+	public void effectZeroRestoresMaxHealthAndClearsOnlyBadEffectsThroughTheRemovalPath() {
+		final List<PotionEffect> finished = new ArrayList<PotionEffect>();
+		EntityPlayer player = new EntityPlayer() {
+			@Override
+			protected void func_70688_c(PotionEffect effect) {
+				finished.add(effect);
+			}
+		};
 		player.func_70606_j(5.0F);
 		PotionEffect poison = new PotionEffect(MobEffects.field_76436_u, 100, 0);
 		PotionEffect speed = new PotionEffect(MobEffects.field_76424_c, 100, 0);
@@ -60,6 +67,7 @@ public class MSFoodBaseTest {
 		MSFoodItem.apple_blue.func_77654_b(stack, null, player);
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(Collections.singletonList(speed), new ArrayList<PotionEffect>(player.func_70651_bq()));
+		assertEquals(Collections.singletonList(poison), finished);
 		assertTrue(stack.func_190926_b());
 	}
 
