@@ -13,8 +13,7 @@ public class MSDropTab extends CreativeTabs{
 	   */
 	  @Override
 	  public ItemStack func_78016_d(){
-		ItemStack tabItem = new ItemStack(MSDropItem.token_gold_coin, 1);
-	    return tabItem;
+		return new ItemStack(MSDropItem.token_gold_coin, 1);
 	  }
 	  
 	  

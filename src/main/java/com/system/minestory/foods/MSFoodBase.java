@@ -97,12 +97,10 @@ public class MSFoodBase extends ItemFood implements ItemModel {
 					Collection<PotionEffect> selectedEffects = new ArrayList<PotionEffect>();
 					// Matching effects are gathered first and removed after the loop, so the
 					// effect collection is not changed while it is being walked.
-					Object[] effectArray = effects.toArray();
-					for (int i = 0 ; i < effects.size(); i++){
-						PotionEffect potion = (PotionEffect) effectArray[i];
-							if (potion.func_188419_a().func_76398_f()){
-								selectedEffects.add(potion);
-							}
+					for (PotionEffect potion : effects){
+						if (potion.func_188419_a().func_76398_f()){
+							selectedEffects.add(potion);
+						}
 					}
 					for (PotionEffect potion : selectedEffects) entityplayer.func_184589_d(potion.func_188419_a());
 					stack.func_190918_g(1);

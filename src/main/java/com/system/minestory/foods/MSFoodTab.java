@@ -12,7 +12,6 @@ public class MSFoodTab extends CreativeTabs
 
 	public ItemStack func_78016_d() {
 	// Reading bread_white loads MSFoodItem if needed, which builds every food.
-	ItemStack tabItem = new ItemStack(MSFoodItem.bread_white, 1);
-	return tabItem;
+	return new ItemStack(MSFoodItem.bread_white, 1);
 	}
 }

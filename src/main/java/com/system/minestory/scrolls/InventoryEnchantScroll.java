@@ -37,7 +37,7 @@ public class InventoryEnchantScroll implements IInventory, IItemHandler{
     /**Returns the stack in the given slot.*/
     public ItemStack func_70301_a(int index){
         // Indices of 1 or more give the empty stack instead of reaching the list.
-        return index >= this.func_70302_i_() ? ItemStack.field_190927_a : (ItemStack)this.stackList.get(index);
+        return index >= this.func_70302_i_() ? ItemStack.field_190927_a : this.stackList.get(index);
     }
 
 	/**
