@@ -167,9 +167,9 @@ public class MSFoodBase extends ItemFood implements ItemModel {
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 		// Case numbers here must stay in step with the switch in func_77654_b, so each tooltip
 		// matches what eating gives.
-		MSFoodBase foodStack = (MSFoodBase)stack.func_77973_b();
-		if (foodStack.foodType == "Legend"){
-			switch(foodStack.foodValue){
+		MSFoodBase food = (MSFoodBase)stack.func_77973_b();
+		if (food.foodType == "Legend"){
+			switch(food.foodValue){
 			case 0: //Full Heal
 				tooltip.add(ChatFormatting.YELLOW+"Restores to Max health and clears");
 				tooltip.add(ChatFormatting.YELLOW+"all negative potion effects");

@@ -119,12 +119,12 @@ public class InventoryEnchantScroll implements IInventory, IItemHandler{
 		if (stack.func_190926_b())return ItemStack.field_190927_a;
 		this.validateSlotIndex(slot);
 		
-		ItemStack final_stack = this.stackList.get(slot);
+		ItemStack existing = this.stackList.get(slot);
 		// Capacity is fixed at 1 here; getSlotLimit is not consulted.
 		int limit = 1;
-		if(!final_stack.func_190926_b()){
-			if (!ItemHandlerHelper.canItemStacksStack(stack, final_stack))return stack;
-			limit -= final_stack.func_190916_E();
+		if(!existing.func_190926_b()){
+			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))return stack;
+			limit -= existing.func_190916_E();
 		}
 		// A full slot takes nothing, so the whole input comes back.
 		if (limit <= 0)return stack;
@@ -133,8 +133,8 @@ public class InventoryEnchantScroll implements IInventory, IItemHandler{
 		boolean reachedLimit = (stack.func_190916_E() > limit);
 		if (!simulate){
 			// When everything fits, the caller's own stack object is stored, not a copy.
-			if (final_stack.func_190926_b()) this.stackList.set(slot, (reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack));
-			else final_stack.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
+			if (existing.func_190926_b()) this.stackList.set(slot, (reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack));
+			else existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
 			// Only this hook runs here; eventHandler is not notified.
 			this.onContentsChanged(slot);
 		}
