@@ -120,8 +120,8 @@ public class InventoryEnchantScroll implements IInventory, IItemHandler{
 		this.validateSlotIndex(slot);
 		
 		ItemStack existing = this.stackList.get(slot);
-		// Capacity is fixed at 1 here; getSlotLimit is not consulted.
-		int limit = 1;
+		// Capacity is the inventory's stack limit, 1; getSlotLimit is not consulted.
+		int limit = this.func_70297_j_();
 		if(!existing.func_190926_b()){
 			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))return stack;
 			limit -= existing.func_190916_E();
