@@ -7,16 +7,14 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
 	}
 
-	/** Lets the food be eaten when the eater is not hungry. */
+	/** Marks the food as edible when the eater is not hungry; only the game's own right-click reads that, and MSFoodBase overrides it. */
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
 		return this;
 	}
 
